@@ -927,7 +927,7 @@ public interface aslyxNetApi extends aslyxBaseNetApi {
 
 
     @FormUrlEncoded
-    @POST("")
+    @POST(".")
     Call<String> verifyIdCode(@Field("id") String id
             , @Field("code") String code);
 
@@ -2239,7 +2239,7 @@ public interface aslyxNetApi extends aslyxBaseNetApi {
 
 
     @FormUrlEncoded
-    @POST("")
+    @POST(".")
     Call<String> getIdDetail(@Field("id") String id);
 
 
