@@ -27,13 +27,16 @@ public class aslyxNetApiTest {
 
     private aslyxNetApi api;
 
+    /** The Retrofit set-up the README shows, pointed at the mock server. */
+    private Retrofit.Builder retrofit() {
+        return new Retrofit.Builder()
+                .baseUrl(server.url("/"))
+                .addConverterFactory(ScalarsConverterFactory.create());
+    }
+
     @Before
     public void createService() {
-        api = new Retrofit.Builder()
-                .baseUrl(server.url("/"))
-                .addConverterFactory(ScalarsConverterFactory.create())
-                .build()
-                .create(aslyxNetApi.class);
+        api = retrofit().build().create(aslyxNetApi.class);
     }
 
     /** Answers the call with a body of its own, checks it comes back, and returns the request. */
@@ -54,12 +57,7 @@ public class aslyxNetApiTest {
 
     @Test
     public void everyCallParses() {
-        assertNotNull(new Retrofit.Builder()
-                .baseUrl(server.url("/"))
-                .addConverterFactory(ScalarsConverterFactory.create())
-                .validateEagerly(true)
-                .build()
-                .create(aslyxNetApi.class));
+        assertNotNull(retrofit().validateEagerly(true).build().create(aslyxNetApi.class));
     }
 
     @Test
