@@ -16,9 +16,9 @@ import retrofit2.Retrofit;
 import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 /**
- * One test a job of ../shared/jobs.md: each makes the job's example call(s) through the service
- * created as the README shows and checks the request line, the host_module header, the exact
- * form body and that the server's answer comes back.
+ * Each test makes a caller's typical call(s) through the service created as the README shows and
+ * checks the request line, the host_module header, the exact form body and that the server's
+ * answer comes back.
  */
 public class aslyxNetApiTest {
 
